@@ -1,0 +1,63 @@
+package com.valrera.android.sdk.mediation.topon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class ATAdIDTest {
+    //与 src/test/resources/META-INF/channel 中的渠道一致
+    private static final String CHANNEL = "huawei";
+
+    @After
+    public void clearOverrides() {
+        ATAdID.hashMapFull.clear();
+        ATAdID.hashMapReward.clear();
+    }
+
+    private static void assertBuiltInIds() {
+        assertEquals("b1epg342c976f3", ATAdID.getAdID(ATAdID.FULL_VIDEO));
+        assertEquals("b1epg342c9717m", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("b1epg342c978s9", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
+    }
+
+    @Test
+    public void getAdIdGivesBuiltInIdsWithoutOverrides() {
+        assertBuiltInIds();
+        assertNull(ATAdID.getAdID("splash"));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void getAdIdRejectsNullType() {
+        ATAdID.getAdID(null);
+    }
+
+    @Test
+    public void getAdIdUsesOverridesOfTheAppChannelOnly() {
+        ATAdID.hashMapFull.put("xiaomi", "other_full");
+        ATAdID.hashMapReward.put("xiaomi", "other_reward");
+        ATAdID.hashMapFull.put(CHANNEL, null);
+        ATAdID.hashMapReward.put(CHANNEL, null);
+        assertBuiltInIds();
+
+        ATAdID.hashMapFull.put(CHANNEL, "full_override");
+        ATAdID.hashMapReward.put(CHANNEL, "reward_override");
+        assertEquals("full_override", ATAdID.getAdID(ATAdID.FULL_VIDEO));
+        assertEquals("reward_override", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("reward_override", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("reward_override", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("reward_override", ATAdID.getAdID(ATAdID.BANNER_AD));
+    }
+
+    @Test
+    public void fixedGettersIgnoreOverrides() {
+        ATAdID.hashMapFull.put(CHANNEL, "full_override");
+        ATAdID.hashMapReward.put(CHANNEL, "reward_override");
+        assertEquals("b1epg342c9717m", ATAdID.getRewardAdId());
+        assertEquals("b1epg342c973kq", ATAdID.getReward2AdId());
+        assertEquals("b1epg342c978s9", ATAdID.getInterAdId());
+    }
+}
