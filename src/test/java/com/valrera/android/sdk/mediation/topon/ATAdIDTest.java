@@ -16,12 +16,17 @@ public class ATAdIDTest {
         ATAdID.hashMapReward.clear();
     }
 
+    private static void assertIds(String full, String reward, String interstitial, String nativeAd,
+                                  String banner) {
+        assertEquals(full, ATAdID.getAdID(ATAdID.FULL_VIDEO));
+        assertEquals(reward, ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals(interstitial, ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals(nativeAd, ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals(banner, ATAdID.getAdID(ATAdID.BANNER_AD));
+    }
+
     private static void assertBuiltInIds() {
-        assertEquals("b1epg342c976f3", ATAdID.getAdID(ATAdID.FULL_VIDEO));
-        assertEquals("b1epg342c9717m", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
-        assertEquals("b1epg342c978s9", ATAdID.getAdID(ATAdID.INTERSTITIAL));
-        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
-        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
+        assertIds("b1epg342c976f3", "b1epg342c9717m", "b1epg342c978s9", "b6221b270ef682", "b6221b271eda6d");
     }
 
     @Test
@@ -45,11 +50,7 @@ public class ATAdIDTest {
 
         ATAdID.hashMapFull.put(CHANNEL, "full_override");
         ATAdID.hashMapReward.put(CHANNEL, "reward_override");
-        assertEquals("full_override", ATAdID.getAdID(ATAdID.FULL_VIDEO));
-        assertEquals("reward_override", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
-        assertEquals("reward_override", ATAdID.getAdID(ATAdID.INTERSTITIAL));
-        assertEquals("reward_override", ATAdID.getAdID(ATAdID.NATIVE_AD));
-        assertEquals("reward_override", ATAdID.getAdID(ATAdID.BANNER_AD));
+        assertIds("full_override", "reward_override", "reward_override", "reward_override", "reward_override");
     }
 
     @Test
