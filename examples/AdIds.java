@@ -1,6 +1,4 @@
 // Prints the channel and the ad placement IDs, before and after channel overrides.
-// Run after `mvn -B test`: java -cp target/classes examples/AdIds.java
-// With a channel: java -cp target/classes:DIR examples/AdIds.java (DIR holds META-INF/channel)
 import com.valrera.android.sdk.mediation.topon.ATAdID;
 import com.valrera.android.sdk.utils.ChannelTools;
 
@@ -22,6 +20,9 @@ public class AdIds {
         if (channel != null) {
             ATAdID.hashMapFull.put(channel, "full_for_" + channel);
             ATAdID.hashMapReward.put(channel, "reward_for_" + channel);
+            ATAdID.hashMapInterstitial.put(channel, "interstitial_for_" + channel);
+            ATAdID.hashMapNative.put(channel, "native_for_" + channel);
+            ATAdID.hashMapBanner.put(channel, "banner_for_" + channel);
         }
         System.out.println("with overrides:");
         printIds();

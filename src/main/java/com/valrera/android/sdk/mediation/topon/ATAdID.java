@@ -31,6 +31,12 @@ public class ATAdID {
     public static HashMap<String, String> hashMapFull = new HashMap<String, String>();
     //不同渠道的激励视频广告id
     public static HashMap<String, String> hashMapReward = new HashMap<String, String>();
+    //不同渠道的插屏广告id
+    public static HashMap<String, String> hashMapInterstitial = new HashMap<String, String>();
+    //不同渠道的原生广告id
+    public static HashMap<String, String> hashMapNative = new HashMap<String, String>();
+    //不同渠道的横幅广告id
+    public static HashMap<String, String> hashMapBanner = new HashMap<String, String>();
 
 
     /**
@@ -54,22 +60,22 @@ public class ATAdID {
                 return hashMapReward.get(channel);
             }
         } else if (adType.equals(INTERSTITIAL)) {  //插屏广告
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapInterstitial.get(channel) == null) {
                 return INTERSTITIAL_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapInterstitial.get(channel);
             }
         } else if (adType.equals(NATIVE_AD)) {  //原生广告
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapNative.get(channel) == null) {
                 return NATIVE_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapNative.get(channel);
             }
         } else if (adType.equals(BANNER_AD)) {  //横幅广告
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapBanner.get(channel) == null) {
                 return BANNER_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapBanner.get(channel);
             }
         } else {
             return null;

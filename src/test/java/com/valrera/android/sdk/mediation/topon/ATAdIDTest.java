@@ -14,6 +14,9 @@ public class ATAdIDTest {
     public void clearOverrides() {
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInterstitial.clear();
+        ATAdID.hashMapNative.clear();
+        ATAdID.hashMapBanner.clear();
     }
 
     private static void assertIds(String full, String reward, String interstitial, String nativeAd,
@@ -50,13 +53,16 @@ public class ATAdIDTest {
 
         ATAdID.hashMapFull.put(CHANNEL, "full_override");
         ATAdID.hashMapReward.put(CHANNEL, "reward_override");
-        assertIds("full_override", "reward_override", "reward_override", "reward_override", "reward_override");
+        ATAdID.hashMapInterstitial.put(CHANNEL, "inter_override");
+        ATAdID.hashMapNative.put(CHANNEL, "native_override");
+        assertIds("full_override", "reward_override", "inter_override", "native_override", "b6221b271eda6d");
     }
 
     @Test
     public void fixedGettersIgnoreOverrides() {
         ATAdID.hashMapFull.put(CHANNEL, "full_override");
         ATAdID.hashMapReward.put(CHANNEL, "reward_override");
+        ATAdID.hashMapInterstitial.put(CHANNEL, "inter_override");
         assertEquals("b1epg342c9717m", ATAdID.getRewardAdId());
         assertEquals("b1epg342c973kq", ATAdID.getReward2AdId());
         assertEquals("b1epg342c978s9", ATAdID.getInterAdId());
